@@ -17,10 +17,9 @@ public class SpringConfigTest {
 
     @Test
     public void queryUserNameThroughRedis() {
-        AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(SpringConfigTest.class);
-        String name = context.getBean(UserService.class).queryUserName(42L);
-        try (Jedis jedis = context.getBean(JedisPool.class).getResource()) {
-            jedis.set("user:42", name);
+        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(SpringConfigTest.class);
+             Jedis jedis = context.getBean(JedisPool.class).getResource()) {
+            jedis.set("user:42", context.getBean(UserService.class).queryUserName(42L));
             Assert.assertEquals("42-name", jedis.get("user:42"));
         }
     }
